@@ -244,6 +244,7 @@ public class GUI extends JFrame {
         jButtonDelete.setLocation(new Point(278, 354));
         jButtonDelete.setVisible(true);
         jButtonDelete.setText("DELETE");
+        jButtonDelete.setEnabled(false);
         jButtonLoad.setSize(new Dimension(70, 30));
         jButtonLoad.setLocation(new Point(378, 354));
         jButtonLoad.setVisible(true);
@@ -558,7 +559,11 @@ public class GUI extends JFrame {
         System.exit(0);
     }
     public void jCheckBoxDeleteStateChanged(ChangeEvent e) {
+        jButtonDelete.setEnabled(jCheckBoxDelete.isSelected());
+    }
 
+    public static void main(String[] args) {
+        new GUI();
     }
 
 }
