@@ -5,6 +5,7 @@ import java.awt.Point;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
+import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
@@ -73,6 +74,7 @@ public class GUI extends JFrame {
         JPanel          Statistik                           = new JPanel();
             JRadioButton    jRadioButtonProdukt             = new JRadioButton();
             JRadioButton    jRadioButtonKellner             = new JRadioButton();
+            ButtonGroup     buttonGroupStatistik            = new ButtonGroup();
             JComboBox       jComboBoxStatistik1             = new JComboBox();
             JComboBox       jComboBoxStatistik2             = new JComboBox();
             JScrollPane     jScrollPaneStatistik            = new JScrollPane();
@@ -87,6 +89,7 @@ public class GUI extends JFrame {
             JLabel          jLabelVorschau                  = new JLabel();
             JRadioButton    jRadioButtonMit                 = new JRadioButton();
             JRadioButton    jRadioButtonOhne                = new JRadioButton();
+            ButtonGroup     buttonGroupPreise               = new ButtonGroup();
             JRadioButton    jRadioButtonFVPreise            = new JRadioButton();
             JRadioButton    jRadioButtonKategorien          = new JRadioButton();
             JScrollPane     jScrollPaneVorschau             = new JScrollPane();
@@ -353,6 +356,8 @@ public class GUI extends JFrame {
         Statistik.setLayout(null);
                 Statistik.add(jRadioButtonProdukt);
                 Statistik.add(jRadioButtonKellner);
+                buttonGroupStatistik.add(jRadioButtonProdukt);
+                buttonGroupStatistik.add(jRadioButtonKellner);
                 Statistik.add(jComboBoxStatistik1);
                 Statistik.add(jComboBoxStatistik2);
                 Statistik.add(jScrollPaneStatistik);
@@ -401,6 +406,8 @@ public class GUI extends JFrame {
                 Speisekarte.add(jLabelVorschau);
                 Speisekarte.add(jRadioButtonMit);
                 Speisekarte.add(jRadioButtonOhne);
+                buttonGroupPreise.add(jRadioButtonMit);
+                buttonGroupPreise.add(jRadioButtonOhne);
                 Speisekarte.add(jRadioButtonFVPreise);
                 Speisekarte.add(jRadioButtonKategorien);
                 Speisekarte.add(jScrollPaneVorschau);
