@@ -552,9 +552,8 @@ public class GUI extends JFrame {
         // Height adjusted to accommodate the menu bar, if any
         JMenuBar mb = getJMenuBar();
         if (mb != null){
-            int nMbH = mb.getPreferredSize().height;
             Dimension size = getSize();
-            size.height += nMbH;
+            size.height += mb.getPreferredSize().height;
             setSize(size);
         }
         mShown = true;
